@@ -16,9 +16,9 @@ import com.solvatro.CORBA.HqnSystem.*;
 import com.solvatro.CORBA.HqnSystem.ComponentFinderPackage.NotResponding_1;
 import com.solvatro.CORBA.HqnSystem.ComponentFinderPackage.ResponseCheck;
 import com.solvatro.CORBA.HqnSystem.ComponentFinderPackage.SearchType;
-import com.solvatro.CORBA.HqnSystem.LeasablePackage.LeaseRefused_1Helper;
-import com.solvatro.CORBA.HqnSystem.LeasablePackage.UnknownLeaseType_1Helper;
+import com.solvatro.CORBA.HqnSystem.LeasablePackage.*;
 import com.solvatro.CORBA.HqnTypes.OctetsHelper;
+import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
@@ -43,8 +43,6 @@ public class HqnServerStandIn implements ComponentFinderOperations, ComponentVer
 	public final Map<String, org.omg.CORBA.Object> objects = new LinkedHashMap<>();
 	private final POA poa;
 	private final Map<String, byte[]> modules = new HashMap<>();
-	private long writeLeaseHeldUntil;
-
 	/** An ORB that serves on loopback only. */
 	public static ORB loopbackOrb()
 	{
@@ -123,97 +121,38 @@ public class HqnServerStandIn implements ComponentFinderOperations, ComponentVer
 		}
 	}
 
-	class LeasableServant extends Plain
+	/** Grants read leases, and a write lease while no other one is held. */
+	static class LeasableServant extends Plain implements LeasableOperations
 	{
+		private long writeLeaseHeldUntil;
+
 		LeasableServant()
 		{
 			super(LeasableHelper.id());
 		}
 
-		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh)
+		public int leasable_impl_version()
 		{
-			if (op.equals("_get_leasable_impl_version"))
+			return Leasable.LEASABLE_INTF_VERSION;
+		}
+
+		public Lease obtain_lease_1(String type, IntHolder lease_expected_msec_length, short[] action)
+			throws LeaseRefused_1, UnknownLeaseType_1
+		{
+			if (!type.equals(Leasable.LEASE_TYPE_READ_1) && !type.equals(Leasable.LEASE_TYPE_WRITE_1))
+				throw new UnknownLeaseType_1();
+			if (type.equals(Leasable.LEASE_TYPE_WRITE_1))
 			{
-				OutputStream out = rh.createReply();
-				out.write_long(Leasable.LEASABLE_INTF_VERSION);
-				return out;
-			}
-			if (!op.equals("obtain_lease_1"))
-				return super._invoke(op, in, rh);
-			String type = in.read_string();
-			short[] action = new short[in.read_ulong()];
-			in.read_short_array(action, 0, action.length);
-			OutputStream out;
-			synchronized (HqnServerStandIn.this)
-			{
-				long now = System.currentTimeMillis();
-				if (!type.equals(Leasable.LEASE_TYPE_READ_1) && !type.equals(Leasable.LEASE_TYPE_WRITE_1))
+				synchronized (this)
 				{
-					out = rh.createExceptionReply();
-					UnknownLeaseType_1Helper.write(out, null);
-					return out;
-				}
-				if (type.equals(Leasable.LEASE_TYPE_WRITE_1))
-				{
+					long now = System.currentTimeMillis();
 					if (now < writeLeaseHeldUntil)
-					{
-						out = rh.createExceptionReply();
-						LeaseRefused_1Helper.write(out, null);
-						return out;
-					}
+						throw new LeaseRefused_1();
 					writeLeaseHeldUntil = now + LEASE_MSEC;
 				}
 			}
-			out = rh.createReply();
-			out.write_Object(new Plain(LeaseHelper.id())._this_object(_orb()));
-			out.write_long(LEASE_MSEC);
-			return out;
-		}
-	}
-
-	/** Reads a file in chunks of at most the buffer size; an empty chunk marks its end. */
-	static class InputServant extends Plain implements OctetInputStreamOperations
-	{
-		private final java.io.InputStream file;
-		private int bufferSize = 4096;
-		private boolean closed;
-
-		InputServant(File input) throws IOException
-		{
-			super(com.solvatro.CORBA.HqnStream.OctetInputStreamHelper.id());
-			file = new FileInputStream(input);
-		}
-
-		public int octet_input_stream_impl_version()
-		{
-			return 1;
-		}
-
-		public synchronized byte[] read_1() throws StreamException
-		{
-			if (closed)
-				throw new StreamException();
-			try
-			{
-				return file.readNBytes(bufferSize);
-			} catch (IOException e) {
-				throw new StreamException();
-			}
-		}
-
-		public synchronized void set_buffer_size_1(int size)
-		{
-			bufferSize = size;
-		}
-
-		public synchronized void close_1()
-		{
-			closed = true;
-			try
-			{
-				file.close();
-			} catch (IOException e) {
-			}
+			lease_expected_msec_length.value = LEASE_MSEC;
+			return LeaseHelper.narrow(new Plain(LeaseHelper.id())._this_object(_orb()));
 		}
 
 		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh)
@@ -221,70 +160,55 @@ public class HqnServerStandIn implements ComponentFinderOperations, ComponentVer
 			OutputStream out;
 			switch (op)
 			{
-				case "_get_octet_input_stream_impl_version":
+				case "_get_leasable_impl_version":
 					out = rh.createReply();
-					out.write_long(octet_input_stream_impl_version());
+					out.write_long(leasable_impl_version());
 					return out;
-				case "read_1":
+				case "obtain_lease_1":
+					String type = in.read_string();
+					short[] action = new short[in.read_ulong()];
+					in.read_short_array(action, 0, action.length);
+					IntHolder length = new IntHolder();
 					try
 					{
-						byte[] bytes = read_1();
+						Lease lease = obtain_lease_1(type, length, action);
 						out = rh.createReply();
-						OctetsHelper.write(out, bytes);
-					} catch (StreamException e) {
+						LeaseHelper.write(out, lease);
+						out.write_long(length.value);
+					} catch (LeaseRefused_1 e) {
 						out = rh.createExceptionReply();
-						StreamExceptionHelper.write(out, e);
+						LeaseRefused_1Helper.write(out, e);
+					} catch (UnknownLeaseType_1 e) {
+						out = rh.createExceptionReply();
+						UnknownLeaseType_1Helper.write(out, e);
 					}
 					return out;
-				case "set_buffer_size_1":
-					set_buffer_size_1(in.read_ulong());
-					return rh.createReply();
-				case "close_1":
-					close_1();
-					return rh.createReply();
 				default:
 					return super._invoke(op, in, rh);
 			}
 		}
 	}
 
-	/** Writes into a file through a buffer that flush_1 pushes to it. */
-	static class OutputServant extends Plain implements OctetOutputStreamOperations
+	/** A servant over an open file: close_1 closes it, and a failed or later use raises StreamException. */
+	static abstract class FileServant<F extends Closeable> extends Plain
 	{
-		private final java.io.OutputStream file;
+		final F file;
 		private boolean closed;
 
-		OutputServant(File output) throws IOException
+		FileServant(String id, F file)
 		{
-			super(com.solvatro.CORBA.HqnStream.OctetOutputStreamHelper.id());
-			file = new BufferedOutputStream(new FileOutputStream(output));
+			super(id);
+			this.file = file;
 		}
 
-		public int octet_output_stream_impl_version()
-		{
-			return 1;
-		}
-
-		public synchronized void write_1(byte[] bytes) throws StreamException
+		synchronized <T> T io(java.util.concurrent.Callable<T> action) throws StreamException
 		{
 			if (closed)
 				throw new StreamException();
 			try
 			{
-				file.write(bytes);
-			} catch (IOException e) {
-				throw new StreamException();
-			}
-		}
-
-		public synchronized void flush_1() throws StreamException
-		{
-			if (closed)
-				throw new StreamException();
-			try
-			{
-				file.flush();
-			} catch (IOException e) {
+				return action.call();
+			} catch (Exception e) {
 				throw new StreamException();
 			}
 		}
@@ -299,33 +223,111 @@ public class HqnServerStandIn implements ComponentFinderOperations, ComponentVer
 			}
 		}
 
+		/** Answers one operation of the stream's own. */
+		abstract OutputStream reply(String op, InputStream in, ResponseHandler rh) throws StreamException;
+
 		public OutputStream _invoke(String op, InputStream in, ResponseHandler rh)
 		{
-			OutputStream out;
 			try
 			{
-				switch (op)
-				{
-					case "_get_octet_output_stream_impl_version":
-						out = rh.createReply();
-						out.write_long(octet_output_stream_impl_version());
-						return out;
-					case "write_1":
-						write_1(OctetsHelper.read(in));
-						return rh.createReply();
-					case "flush_1":
-						flush_1();
-						return rh.createReply();
-					case "close_1":
-						close_1();
-						return rh.createReply();
-					default:
-						return super._invoke(op, in, rh);
-				}
+				if (!op.equals("close_1"))
+					return reply(op, in, rh);
+				close_1();
+				return rh.createReply();
 			} catch (StreamException e) {
-				out = rh.createExceptionReply();
+				OutputStream out = rh.createExceptionReply();
 				StreamExceptionHelper.write(out, e);
 				return out;
+			}
+		}
+	}
+
+	/** Reads a file in chunks of at most the buffer size; an empty chunk marks its end. */
+	static class InputServant extends FileServant<java.io.InputStream> implements OctetInputStreamOperations
+	{
+		private volatile int bufferSize = 4096;
+
+		InputServant(File input) throws IOException
+		{
+			super(com.solvatro.CORBA.HqnStream.OctetInputStreamHelper.id(), new FileInputStream(input));
+		}
+
+		public int octet_input_stream_impl_version()
+		{
+			return 1;
+		}
+
+		public byte[] read_1() throws StreamException
+		{
+			return io(() -> file.readNBytes(bufferSize));
+		}
+
+		public void set_buffer_size_1(int size)
+		{
+			bufferSize = size;
+		}
+
+		OutputStream reply(String op, InputStream in, ResponseHandler rh) throws StreamException
+		{
+			switch (op)
+			{
+				case "_get_octet_input_stream_impl_version":
+					OutputStream out = rh.createReply();
+					out.write_long(octet_input_stream_impl_version());
+					return out;
+				case "read_1":
+					byte[] bytes = read_1();
+					out = rh.createReply();
+					OctetsHelper.write(out, bytes);
+					return out;
+				case "set_buffer_size_1":
+					set_buffer_size_1(in.read_ulong());
+					return rh.createReply();
+				default:
+					throw new org.omg.CORBA.BAD_OPERATION(op);
+			}
+		}
+	}
+
+	/** Writes into a file through a buffer that flush_1 pushes to it. */
+	static class OutputServant extends FileServant<java.io.OutputStream> implements OctetOutputStreamOperations
+	{
+		OutputServant(File output) throws IOException
+		{
+			super(com.solvatro.CORBA.HqnStream.OctetOutputStreamHelper.id(), new BufferedOutputStream(new FileOutputStream(output)));
+		}
+
+		public int octet_output_stream_impl_version()
+		{
+			return 1;
+		}
+
+		public void write_1(byte[] bytes) throws StreamException
+		{
+			io(() -> { file.write(bytes); return null; });
+		}
+
+		public void flush_1() throws StreamException
+		{
+			io(() -> { file.flush(); return null; });
+		}
+
+		OutputStream reply(String op, InputStream in, ResponseHandler rh) throws StreamException
+		{
+			switch (op)
+			{
+				case "_get_octet_output_stream_impl_version":
+					OutputStream out = rh.createReply();
+					out.write_long(octet_output_stream_impl_version());
+					return out;
+				case "write_1":
+					write_1(OctetsHelper.read(in));
+					return rh.createReply();
+				case "flush_1":
+					flush_1();
+					return rh.createReply();
+				default:
+					throw new org.omg.CORBA.BAD_OPERATION(op);
 			}
 		}
 	}
