@@ -99,6 +99,7 @@ class BindingsTest
 
 		AlreadyRegisteredHelper.insert(any, new AlreadyRegistered());
 		assertEquals(AlreadyRegisteredHelper.id(), any.type().id());
+		assertEquals(org.omg.CORBA.TCKind.tk_except, any.type().kind());
 		assertNotNull(AlreadyRegisteredHelper.extract(any));
 
 		EventNotifier notifier = EventNotifierHelper.narrow(remote(new EventNotifierPOATie(null, poa)._this_object(server)));

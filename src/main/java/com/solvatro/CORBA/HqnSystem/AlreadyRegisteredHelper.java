@@ -1,6 +1,6 @@
 /*
  * Encodes, decodes and describes the field-less AlreadyRegistered exception, which on the wire is
- * just its repository id. type() builds its struct TypeCode once and caches it behind a
+ * just its repository id. type() builds its exception TypeCode once and caches it behind a
  * SoftReference, so it is rebuilt only after garbage collection clears that reference.
  */
 package com.solvatro.CORBA.HqnSystem;
@@ -47,7 +47,7 @@ abstract public class AlreadyRegisteredHelper
 					org.omg.CORBA.StructMember[] _members = 
 					{
 					};
-					result = orb.create_struct_tc(_id,"AlreadyRegistered",_members);
+					result = orb.create_exception_tc(_id,"AlreadyRegistered",_members);
 					__typeCode = new java.lang.ref.SoftReference(result);
 				} finally
 				{
