@@ -113,4 +113,15 @@ class BindingsTest
 		org.omg.CORBA.Object notifier = remote(new EventNotifierPOATie(null, poa)._this_object(server));
 		assertThrows(org.omg.CORBA.BAD_PARAM.class, () -> ComponentVersionHelper.narrow(notifier));
 	}
+
+	@Test
+	void skeletonsRefuseAnUnknownOperation()
+	{
+		for (org.omg.PortableServer.Servant servant : new org.omg.PortableServer.Servant[] {
+			new ComponentVersionPOATie(null, poa), new EventNotifierPOATie(null, poa), new ComponentFinderPOATie(null, poa) })
+		{
+			org.omg.CORBA.portable.ObjectImpl ref = (org.omg.CORBA.portable.ObjectImpl)remote(servant._this_object(server));
+			assertThrows(org.omg.CORBA.BAD_OPERATION.class, () -> ref._invoke(ref._request("no_such_operation", true)));
+		}
+	}
 }

@@ -30,7 +30,10 @@ public abstract class ComponentFinderPOA extends org.omg.PortableServer.Servant 
 	}
 
 	public org.omg.CORBA.portable.OutputStream _invoke(String opName, org.omg.CORBA.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler response){
-		return ((com.solvatro.CORBA.POADispatcher)_methods.get(opName))._dispatch(this,in,response);
+		com.solvatro.CORBA.POADispatcher dispatcher = (com.solvatro.CORBA.POADispatcher)_methods.get(opName);
+		if(dispatcher == null)
+			throw new org.omg.CORBA.BAD_OPERATION(0,org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+		return dispatcher._dispatch(this,in,response);
 	}
 
 }

@@ -22,7 +22,10 @@ public abstract class EventNotifierPOA extends org.omg.PortableServer.Servant
   public org.omg.CORBA.portable.OutputStream _invoke (String method, org.omg.CORBA.portable.InputStream in,
                                                       org.omg.CORBA.portable.ResponseHandler rh)
   {
-    return ((com.solvatro.CORBA.POADispatcher)_methods.get (method))._dispatch(this, in, rh);
+    com.solvatro.CORBA.POADispatcher dispatcher = (com.solvatro.CORBA.POADispatcher)_methods.get (method);
+    if (dispatcher == null)
+      throw new org.omg.CORBA.BAD_OPERATION (0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+    return dispatcher._dispatch(this, in, rh);
   }
 
   public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] objectId)
