@@ -10,7 +10,7 @@ public interface OctetInputStreamOperations
 
 	byte[] read_1() throws StreamException;
 
-	void set_buffer_size_1(int param1);
+	void set_buffer_size_1(int size);
 
 	void close_1();
 }

@@ -7,7 +7,7 @@ public interface OctetOutputStreamOperations
 {
 	int octet_output_stream_impl_version();
 
-	void write_1(byte[] param1) throws StreamException;
+	void write_1(byte[] bytes) throws StreamException;
 
 	void flush_1() throws StreamException;
 

@@ -28,9 +28,9 @@ public class _OctetInputStreamStub extends org.omg.CORBA.portable.ObjectImpl imp
         return _OctetInputStreamStubMixin.read_1(this);
     }
 
-	public void set_buffer_size_1(int param1) 
+	public void set_buffer_size_1(int size) 
 	{
-        _OctetInputStreamStubMixin.set_buffer_size_1(this, param1);
+        _OctetInputStreamStubMixin.set_buffer_size_1(this, size);
     }
 
 	public void close_1() 

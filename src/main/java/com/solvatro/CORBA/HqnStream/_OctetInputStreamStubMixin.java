@@ -62,7 +62,7 @@ public class _OctetInputStreamStubMixin
 		}
 	}
 
-	public static void set_buffer_size_1(org.omg.CORBA.portable.ObjectImpl obj, int param1)
+	public static void set_buffer_size_1(org.omg.CORBA.portable.ObjectImpl obj, int size)
 	{
 		while(true)
 		{
@@ -72,7 +72,7 @@ public class _OctetInputStreamStubMixin
 				org.omg.CORBA.portable.OutputStream $out = obj._request("set_buffer_size_1",true);
 				// The argument is written after the request header and before _invoke, in the
 				// order the server reads it.
-				$out.write_ulong(param1);
+				$out.write_ulong(size);
 				$in = obj._invoke($out);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException $ex)

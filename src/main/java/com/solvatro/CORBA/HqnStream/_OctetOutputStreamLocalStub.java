@@ -19,10 +19,10 @@ public class _OctetOutputStreamLocalStub extends com.solvatro.CORBA.HqnStream._O
 		 return _OctetOutputStreamLocalStubMixin.octet_output_stream_impl_version(this);
 	}
 
-	public void write_1(byte[] param1) 
+	public void write_1(byte[] bytes) 
 		throws com.solvatro.CORBA.HqnStream.StreamException
 	{
-        _OctetOutputStreamLocalStubMixin.write_1(this,param1);
+        _OctetOutputStreamLocalStubMixin.write_1(this,bytes);
 	}
 
 	public void flush_1() 

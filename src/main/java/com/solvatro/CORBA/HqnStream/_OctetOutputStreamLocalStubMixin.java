@@ -38,7 +38,7 @@ public class _OctetOutputStreamLocalStubMixin
         }
     }
 
-    public static void write_1(org.omg.CORBA.portable.ObjectImpl obj, byte[] param1) 
+    public static void write_1(org.omg.CORBA.portable.ObjectImpl obj, byte[] bytes) 
         throws com.solvatro.CORBA.HqnStream.StreamException
     {
         org.omg.CORBA.portable.ServantObject _so_ = null;
@@ -46,14 +46,14 @@ public class _OctetOutputStreamLocalStubMixin
         com.solvatro.CORBA.HqnStream.OctetOutputStreamOperations _self_ = null;
         if(( _so_ = _d_.servant_preinvoke( obj, "write_1", _opsClass)) == null)
         {
-            com.solvatro.CORBA.HqnStream._OctetOutputStreamStubMixin.write_1(obj,param1);
+            com.solvatro.CORBA.HqnStream._OctetOutputStreamStubMixin.write_1(obj,bytes);
             // Returns at once so the local servant is not called as well.
             return;
         }
         _self_ = (com.solvatro.CORBA.HqnStream.OctetOutputStreamOperations)_so_.servant;
         try
         {
-            _self_.write_1(param1);
+            _self_.write_1(bytes);
         } finally
         {
             _d_.servant_postinvoke(obj,_so_);

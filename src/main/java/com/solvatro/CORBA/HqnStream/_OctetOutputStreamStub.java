@@ -22,10 +22,10 @@ public class _OctetOutputStreamStub extends org.omg.CORBA.portable.ObjectImpl im
 	}
 
 	// Methods
-	public void write_1(byte[] param1) 
+	public void write_1(byte[] bytes) 
 		throws com.solvatro.CORBA.HqnStream.StreamException
 	{
-        _OctetOutputStreamStubMixin.write_1(this,param1);
+        _OctetOutputStreamStubMixin.write_1(this,bytes);
 	}
 
 	public void flush_1() 

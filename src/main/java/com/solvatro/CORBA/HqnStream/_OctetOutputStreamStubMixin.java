@@ -31,7 +31,7 @@ public class _OctetOutputStreamStubMixin
 		}
 	}
 	
-	public static void write_1(org.omg.CORBA.portable.ObjectImpl obj, byte[] param1)
+	public static void write_1(org.omg.CORBA.portable.ObjectImpl obj, byte[] bytes)
 		throws com.solvatro.CORBA.HqnStream.StreamException
 	{
 		while(true)
@@ -42,7 +42,7 @@ public class _OctetOutputStreamStubMixin
 				org.omg.CORBA.portable.OutputStream $out = obj._request("write_1",true);
 				// The byte array is encoded into the request body with OctetsHelper before the
 				// request is sent.
-				com.solvatro.CORBA.HqnTypes.OctetsHelper.write($out,param1);
+				com.solvatro.CORBA.HqnTypes.OctetsHelper.write($out,bytes);
 				$in = obj._invoke($out);
 				return;
 			} catch (org.omg.CORBA.portable.ApplicationException $ex)
