@@ -57,7 +57,7 @@ abstract public class ComponentVersionHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, ComponentVersion value)
   {
-    ostream.write_Object((org.omg.CORBA.Object) value);
+    ostream.write_Object(value);
   }
 
   public static ComponentVersion narrow (org.omg.CORBA.Object obj)

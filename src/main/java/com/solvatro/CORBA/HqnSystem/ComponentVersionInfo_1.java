@@ -7,9 +7,9 @@ package com.solvatro.CORBA.HqnSystem;
 
 public final class ComponentVersionInfo_1 implements org.omg.CORBA.portable.IDLEntity
 {
-  public int major = (int)0;
-  public int minor = (int)0;
-  public int rev = (int)0;
+  public int major = 0;
+  public int minor = 0;
+  public int rev = 0;
   public com.solvatro.CORBA.HqnSystem.ReleaseStatus release_status = null;
   public String version_string = null;
   public String component_name = null;

@@ -56,7 +56,7 @@ abstract public class EventNotifierHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, EventNotifier value)
   {
-    ostream.write_Object((org.omg.CORBA.Object) value);
+    ostream.write_Object(value);
   }
 
   public static EventNotifier narrow (org.omg.CORBA.Object obj)

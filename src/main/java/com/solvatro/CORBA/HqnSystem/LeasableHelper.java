@@ -55,7 +55,7 @@ abstract public class LeasableHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, Leasable value)
   {
-    ostream.write_Object((org.omg.CORBA.Object) value);
+    ostream.write_Object(value);
   }
 
   public static Leasable narrow (org.omg.CORBA.Object obj)

@@ -21,7 +21,7 @@ abstract public class LeaseHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, Lease value)
   {
-    ostream.write_Object((org.omg.CORBA.Object) value);
+    ostream.write_Object(value);
   }
 
   public static Lease narrow (org.omg.CORBA.Object obj)

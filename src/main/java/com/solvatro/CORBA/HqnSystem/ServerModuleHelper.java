@@ -21,7 +21,7 @@ abstract public class ServerModuleHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, ServerModule value)
   {
-    ostream.write_Object((org.omg.CORBA.Object) value);
+    ostream.write_Object(value);
   }
 
   public static ServerModule narrow (org.omg.CORBA.Object obj)
