@@ -62,8 +62,7 @@ abstract public class AlreadyRegisteredHelper
 	{
 		// The exception carries only its repository id
 		_in.read_string();
-		AlreadyRegistered result = new AlreadyRegistered();
-		return result;
+		return new AlreadyRegistered();
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream _out, AlreadyRegistered _struct)

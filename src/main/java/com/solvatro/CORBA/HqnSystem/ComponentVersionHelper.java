@@ -72,16 +72,14 @@ abstract public class ComponentVersionHelper
     {
       org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl)obj;
       org.omg.CORBA.portable.Delegate delegate = impl._get_delegate ();
-      ComponentVersion stub;
       if ( impl._is_local () )
       {
-        stub = new _ComponentVersionLocalStub(delegate);
+        return new _ComponentVersionLocalStub(delegate);
       }
       else
       {
-        stub = new _ComponentVersionStub(delegate);
+        return new _ComponentVersionStub(delegate);
       }
-     return stub;
     }
   }
 

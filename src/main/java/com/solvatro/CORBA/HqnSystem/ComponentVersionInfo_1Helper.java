@@ -51,8 +51,7 @@ abstract public class ComponentVersionInfo_1Helper
           // Member order here must match the order in read and write, since a receiver decodes the
           // bytes by this layout.
           org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [6];
-          org.omg.CORBA.TypeCode _tcOf_members0 = null;
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
+          org.omg.CORBA.TypeCode _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
           _members0[0] = new org.omg.CORBA.StructMember (
             "major",
             _tcOf_members0,

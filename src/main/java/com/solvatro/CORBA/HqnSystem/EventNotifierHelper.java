@@ -73,18 +73,16 @@ abstract public class EventNotifierHelper
     {
       org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl)obj;
       org.omg.CORBA.portable.Delegate delegate = impl._get_delegate ();
-      EventNotifier stub;
       // Colocated objects get the local stub and others the remote one; both are built over obj's
       // delegate.
       if ( impl._is_local () )
       {
-        stub = new _EventNotifierLocalStub(delegate);
+        return new _EventNotifierLocalStub(delegate);
       }
       else
       {
-        stub = new _EventNotifierStub(delegate);
+        return new _EventNotifierStub(delegate);
       }
-     return stub;
     }
   }
 

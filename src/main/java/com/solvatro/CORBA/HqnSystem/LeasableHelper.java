@@ -71,17 +71,15 @@ abstract public class LeasableHelper
     {
       org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl)obj;
       org.omg.CORBA.portable.Delegate delegate = impl._get_delegate ();
-      Leasable stub;
       // Both stubs wrap obj's delegate; the local one is for objects in this process.
       if ( impl._is_local () )
       {
-        stub = new _LeasableLocalStub(delegate);
+        return new _LeasableLocalStub(delegate);
       }
       else
       {
-        stub = new _LeasableStub(delegate);
+        return new _LeasableStub(delegate);
       }
-     return stub;
     }
   }
 
