@@ -80,7 +80,7 @@ class BindingsTest
 	{
 		int[] signals = { 0 };
 		EventNotifierOperations impl = new EventNotifierOperations() {
-			public int event_notifier_impl_version() { return 1; }
+			public int event_notifier_impl_version() { return EventNotifier.EVENT_NOTIFIER_INTF_VERSION; }
 			public void signal_1() { signals[0]++; }
 		};
 		EventNotifier notifier = EventNotifierHelper.narrow(remote(new EventNotifierPOATie(impl, poa)._this_object(server)));
